@@ -1,0 +1,8 @@
+package org.jetbrains.anko
+
+/**
+ * Wraps a lambda so it can be set as the chronometer's tick listener.
+ */
+internal class SamOnChronometerTickListener(private val function: (p1: android.widget.Chronometer?) -> Unit) : android.widget.Chronometer.OnChronometerTickListener {
+  override fun onChronometerTick(p1: android.widget.Chronometer?) = function(p1)
+}

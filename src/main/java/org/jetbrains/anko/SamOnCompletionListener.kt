@@ -1,0 +1,8 @@
+package org.jetbrains.anko
+
+/**
+ * Adapts a lambda to MediaPlayer's completion callback, forwarding the player that finished.
+ */
+internal class SamOnCompletionListener(private val function: (p1: android.media.MediaPlayer?) -> Unit) : android.media.MediaPlayer.OnCompletionListener {
+  override fun onCompletion(p1: android.media.MediaPlayer?) = function(p1)
+}
