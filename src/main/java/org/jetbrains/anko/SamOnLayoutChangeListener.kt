@@ -1,8 +1,9 @@
 package org.jetbrains.anko
 
 /**
- * Passes the new bounds (p2 to p5), then the old bounds (p6 to p9), in the platform's order.
+ * Passes the new bounds (`left` to `bottom`), then the old bounds (`oldLeft` to `oldBottom`), in the
+ * platform's order.
  */
-internal class SamOnLayoutChangeListener(private val function: (p1: android.view.View?, p2: kotlin.Int, p3: kotlin.Int, p4: kotlin.Int, p5: kotlin.Int, p6: kotlin.Int, p7: kotlin.Int, p8: kotlin.Int, p9: kotlin.Int) -> kotlin.Unit) : android.view.View.OnLayoutChangeListener {
-  override fun onLayoutChange(p1: android.view.View?, p2: kotlin.Int, p3: kotlin.Int, p4: kotlin.Int, p5: kotlin.Int, p6: kotlin.Int, p7: kotlin.Int, p8: kotlin.Int, p9: kotlin.Int) = function(p1, p2, p3, p4, p5, p6, p7, p8, p9)
+internal class SamOnLayoutChangeListener(private val function: (view: android.view.View?, left: kotlin.Int, top: kotlin.Int, right: kotlin.Int, bottom: kotlin.Int, oldLeft: kotlin.Int, oldTop: kotlin.Int, oldRight: kotlin.Int, oldBottom: kotlin.Int) -> kotlin.Unit) : android.view.View.OnLayoutChangeListener {
+  override fun onLayoutChange(view: android.view.View?, left: kotlin.Int, top: kotlin.Int, right: kotlin.Int, bottom: kotlin.Int, oldLeft: kotlin.Int, oldTop: kotlin.Int, oldRight: kotlin.Int, oldBottom: kotlin.Int) = function(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
 }
