@@ -1,8 +1,8 @@
 package org.jetbrains.anko
 
 /**
- * p1 is the position of the group that was just collapsed.
+ * `groupPosition` is the position of the group that was just collapsed.
  */
-internal class SamOnGroupCollapseListener(private val function: (p1: kotlin.Int) -> kotlin.Unit) : android.widget.ExpandableListView.OnGroupCollapseListener {
-  override fun onGroupCollapse(p1: kotlin.Int) = function(p1)
+internal class SamOnGroupCollapseListener(private val function: (groupPosition: kotlin.Int) -> kotlin.Unit) : android.widget.ExpandableListView.OnGroupCollapseListener {
+  override fun onGroupCollapse(groupPosition: kotlin.Int) = function(groupPosition)
 }

@@ -1,8 +1,8 @@
 package org.jetbrains.anko
 
 /**
- * p1 is the position of the group that was just expanded.
+ * `groupPosition` is the position of the group that was just expanded.
  */
-internal class SamOnGroupExpandListener(private val function: (p1: kotlin.Int) -> kotlin.Unit) : android.widget.ExpandableListView.OnGroupExpandListener {
-  override fun onGroupExpand(p1: kotlin.Int) = function(p1)
+internal class SamOnGroupExpandListener(private val function: (groupPosition: kotlin.Int) -> kotlin.Unit) : android.widget.ExpandableListView.OnGroupExpandListener {
+  override fun onGroupExpand(groupPosition: kotlin.Int) = function(groupPosition)
 }
