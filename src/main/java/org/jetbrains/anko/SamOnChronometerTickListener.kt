@@ -3,6 +3,6 @@ package org.jetbrains.anko
 /**
  * Wraps a lambda so it can be set as the chronometer's tick listener.
  */
-internal class SamOnChronometerTickListener(private val function: (p1: android.widget.Chronometer?) -> Unit) : android.widget.Chronometer.OnChronometerTickListener {
-  override fun onChronometerTick(p1: android.widget.Chronometer?) = function(p1)
+internal class SamOnChronometerTickListener(private val function: (chronometer: android.widget.Chronometer?) -> Unit) : android.widget.Chronometer.OnChronometerTickListener {
+  override fun onChronometerTick(chronometer: android.widget.Chronometer?) = function(chronometer)
 }

@@ -3,6 +3,6 @@ package org.jetbrains.anko
 /**
  * Forwards the overlay view and the recognised gesture straight to the lambda.
  */
-internal class SamOnGesturePerformedListener(private val function: (p1: android.gesture.GestureOverlayView?, p2: android.gesture.Gesture?) -> kotlin.Unit) : android.gesture.GestureOverlayView.OnGesturePerformedListener {
-  override fun onGesturePerformed(p1: android.gesture.GestureOverlayView?, p2: android.gesture.Gesture?) = function(p1, p2)
+internal class SamOnGesturePerformedListener(private val function: (overlay: android.gesture.GestureOverlayView?, gesture: android.gesture.Gesture?) -> kotlin.Unit) : android.gesture.GestureOverlayView.OnGesturePerformedListener {
+  override fun onGesturePerformed(overlay: android.gesture.GestureOverlayView?, gesture: android.gesture.Gesture?) = function(overlay, gesture)
 }
