@@ -3,6 +3,6 @@ package org.jetbrains.anko
 /**
  * Adapts a lambda to MediaPlayer's completion callback, forwarding the player that finished.
  */
-internal class SamOnCompletionListener(private val function: (p1: android.media.MediaPlayer?) -> Unit) : android.media.MediaPlayer.OnCompletionListener {
-  override fun onCompletion(p1: android.media.MediaPlayer?) = function(p1)
+internal class SamOnCompletionListener(private val function: (mediaPlayer: android.media.MediaPlayer?) -> Unit) : android.media.MediaPlayer.OnCompletionListener {
+  override fun onCompletion(mediaPlayer: android.media.MediaPlayer?) = function(mediaPlayer)
 }

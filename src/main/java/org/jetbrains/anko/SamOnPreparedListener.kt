@@ -3,6 +3,6 @@ package org.jetbrains.anko
 /**
  * Adapts a lambda to MediaPlayer's prepared callback, forwarding the ready player.
  */
-internal class SamOnPreparedListener(private val function: (p1: android.media.MediaPlayer?) -> kotlin.Unit) : android.media.MediaPlayer.OnPreparedListener {
-  override fun onPrepared(p1: android.media.MediaPlayer?) = function(p1)
+internal class SamOnPreparedListener(private val function: (mediaPlayer: android.media.MediaPlayer?) -> kotlin.Unit) : android.media.MediaPlayer.OnPreparedListener {
+  override fun onPrepared(mediaPlayer: android.media.MediaPlayer?) = function(mediaPlayer)
 }
